@@ -13,8 +13,9 @@ import org.apache.cordova.DroidGap;
 public class cordovaExample extends DroidGap{
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Must run first: the parent onCreate sets up root, which the banner is added to below.
+        // Must run first: the parent onCreate and init() set up root, which the banner is added to below.
         super.onCreate(savedInstanceState);   
+        super.init();
         AdView view = new AdView(this, AdSize.BANNER, 
         		"YOUR_ADMOB_PUBLISHER_ID"); 
         // The banner shares the parent's root layout with the page rather than getting its own.

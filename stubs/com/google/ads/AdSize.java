@@ -1,0 +1,6 @@
+// Stand-in for the AdMob Ads SDK.
+package com.google.ads;
+
+public enum AdSize {
+	BANNER
+}
