@@ -1,7 +1,6 @@
 package com.torrovan.a26278204a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -19,8 +18,7 @@ public class cordovaExample extends DroidGap{
         AdView view = new AdView(this, AdSize.BANNER, 
         		"YOUR_ADMOB_PUBLISHER_ID"); 
         // The banner shares the parent's root layout with the page rather than getting its own.
-        LinearLayout layout = root;
-        layout.addView(view); 
+        root.addView(view); 
 
         // AdRequest 를 생성하고 광고를 불러옵니다.
         AdRequest adRequest = new AdRequest();
